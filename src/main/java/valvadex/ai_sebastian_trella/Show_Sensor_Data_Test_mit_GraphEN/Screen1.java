@@ -51,7 +51,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
@@ -468,8 +468,8 @@ public class Screen1 extends Form implements Runnable
     this.debugForm = Boolean.FALSE;
     // The form environment is named after the form symbol. The global-variable environment takes
     // the same name with "-global-vars" appended, giving Screen1-global-vars.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+    this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.formNameSymbol = screen1Symbol;
@@ -1184,7 +1184,7 @@ public class Screen1 extends Form implements Runnable
         // edge.
         runtime.callComponentMethod(canvas1Name, drawPointSymbol,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xwertSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(AddOp.$Mn,
+            runtime.callYailPrimitive(AddOp.MINUS,
             LList.list2(hundredValue,
             runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.callComponentMethod(soundSensorName, getSoundLevelSymbol, LList.Empty, LList.Empty), scaleDivisor),
@@ -1203,7 +1203,7 @@ public class Screen1 extends Form implements Runnable
         // touch, the text and the point come from separate GetLightLevel calls.
         runtime.callComponentMethod(canvas1Name, drawPointSymbol,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xwertSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(AddOp.$Mn,
+            runtime.callYailPrimitive(AddOp.MINUS,
             LList.list2(hundredValue,
             runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.callComponentMethod(lightSensorName, getLightLevelSymbol, LList.Empty, LList.Empty), scaleDivisor),
@@ -1218,7 +1218,7 @@ public class Screen1 extends Form implements Runnable
         // and 200 gives 0. With TopOfRange 255, any distance above 200 plots beyond the top edge.
         runtime.callComponentMethod(canvas1Name, drawPointSymbol,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xwertSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.callYailPrimitive(AddOp.$Mn,
+            runtime.callYailPrimitive(AddOp.MINUS,
             LList.list2(hundredValue,
             runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.callComponentMethod(ultrasonicSensorName, getDistanceSymbol, LList.Empty, LList.Empty), twoValue),
@@ -1227,7 +1227,7 @@ public class Screen1 extends Form implements Runnable
       // xwert advances by one on every connected tick, whether or not any box is checked. The
       // value returned is the result of this assignment.
       localObject2 = runtime.addGlobalVarToCurrentFormEnvironment(xwertSymbol,
-          runtime.callYailPrimitive(AddOp.$Pl,
+          runtime.callYailPrimitive(AddOp.PLUS,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xwertSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
           oneValue), plusCallInfo, "+"));
     }
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable
             throw localUnboundLocationException;
           }
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
-          ports.display(strings.stringAppend(parts));
+          ports.display(kawa.lib.kawa.mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           // Flushes so the message reaches output without waiting for more text.
           ports.forceOutput();
         }
@@ -1687,7 +1687,7 @@ public class Screen1 extends Form implements Runnable
           // The new object is stored in the public field whose name equals componentName. Each
           // field, such as NxtLightSensor1, must keep exactly the name of its symbol, or setup
           // fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol nameSymbol;
           try
           {
@@ -1764,7 +1764,7 @@ public class Screen1 extends Form implements Runnable
   {
     LList localLList1 = LList.makeList(paramArrayOfObject, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"), null);
     LList names = LList.Empty;
     Object remaining = localLList1;
     while (remaining != LList.Empty)
@@ -2066,12 +2066,12 @@ public class Screen1 extends Form implements Runnable
       screen1Symbol = ((SimpleSymbol)new SimpleSymbol("Screen1").readResolve());
       // Thread-local bindings for the runtime's message markers, with no default. Reading one that
       // nothing has bound throws UnboundLocationException.
-      openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
-      blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
-      returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
-      failureLocation = ThreadLocation.getInstance(failureSymbol, null);
-      resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
-      closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
+      openBracketLocation = new ThreadLocation(openBracketSymbol);
+      blockIdIndicatorLocation = new ThreadLocation(blockIdIndicatorSymbol);
+      returnTagEnderLocation = new ThreadLocation(returnTagEnderSymbol);
+      failureLocation = new ThreadLocation(failureSymbol);
+      resultIndicatorLocation = new ThreadLocation(resultIndicatorSymbol);
+      closeBracketLocation = new ThreadLocation(closeBracketSymbol);
     }
     catch (Throwable localThrowable)
     {
