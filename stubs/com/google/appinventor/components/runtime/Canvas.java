@@ -53,12 +53,7 @@ public class Canvas extends ViewComponent
   /** Wipes all drawing back to BackgroundColor. */
   public void Clear()
   {
-    Surface surface = (Surface) getView();
-    if (surface.bitmap != null)
-    {
-      surface.bitmap.eraseColor(surface.backgroundColor);
-      surface.invalidate();
-    }
+    ((Surface) getView()).clear();
   }
 
   private static class Surface extends View
@@ -75,9 +70,15 @@ public class Canvas extends ViewComponent
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight)
     {
       bitmap = width > 0 && height > 0 ? Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) : null;
+      clear();
+    }
+
+    void clear()
+    {
       if (bitmap != null)
       {
         bitmap.eraseColor(backgroundColor);
+        invalidate();
       }
     }
 
