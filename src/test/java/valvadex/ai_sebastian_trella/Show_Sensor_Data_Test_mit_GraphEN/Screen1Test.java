@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +142,19 @@ public class Screen1Test
     tick();
     assertEquals(BLACK, pixel(screen, 2, 80));
     assertEquals(0xFFFF0000, pixel(screen, 1, 80));
+    assertEquals(IntNum.make(2), xwert(screen));
+  }
+
+  @Test
+  public void aScreenRecreatedOnRotationTicksOnlyByItsOwnClock()
+  {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    controller.recreate();
+    Screen1 screen = controller.get();
+    pick(screen, 0);
+
+    tick();
+
     assertEquals(IntNum.make(2), xwert(screen));
   }
 

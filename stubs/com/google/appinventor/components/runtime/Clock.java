@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the component runtime's Clock: from the moment the screen runs, raises Timer every
- * TimerInterval milliseconds on the main looper.
+ * Stand-in for the component runtime's Clock: from the moment the screen runs until it is destroyed,
+ * raises Timer every TimerInterval milliseconds on the main looper.
  */
 public class Clock extends NonVisibleComponent
 {
@@ -16,6 +16,10 @@ public class Clock extends NonVisibleComponent
     @Override
     public void run()
     {
+      if (form.isDestroyed())
+      {
+        return;
+      }
       handler.postDelayed(this, timerInterval);
       EventDispatcher.dispatchEvent(Clock.this, "Timer");
     }
