@@ -47,9 +47,9 @@ public class Screen1Start
         .setup().get();
     Screen1 screen1 = (Screen1) screen;
     System.out.println("Title: " + screen.getTitle());
-    System.out.println("Views:");
-    print(screen.getWindow().getDecorView());
     View root = screen.getWindow().getDecorView();
+    System.out.println("Views:");
+    print(root);
     Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new android.graphics.Canvas(picture));
     File file = new File("target/screen1.png");
