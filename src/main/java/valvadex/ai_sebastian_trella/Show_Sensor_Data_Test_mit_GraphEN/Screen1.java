@@ -43,6 +43,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -51,11 +52,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import java.util.Arrays;
+
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -469,7 +471,7 @@ public class Screen1 extends Form implements Runnable
     // The form environment is named after the form symbol. The global-variable environment takes
     // the same name with "-global-vars" appended, giving Screen1-global-vars.
     this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
-    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.formNameSymbol = screen1Symbol;
@@ -1467,7 +1469,7 @@ public class Screen1 extends Form implements Runnable
             throw localUnboundLocationException;
           }
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
-          ports.display(kawa.lib.kawa.mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
+          ports.display(mstrings.stringAppend(Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           // Flushes so the message reaches output without waiting for more text.
           ports.forceOutput();
         }
