@@ -162,7 +162,7 @@ public class Screen1 extends Form implements Runnable
   public final ModuleMethod addToGlobalVarsMethod;
   public final ModuleMethod addToFormDoAfterCreationMethod;
   public final ModuleMethod processExceptionMethod;
-  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchEventMethod;
   public final ModuleMethod lookupHandlerMethod;
   public final ModuleMethod defineMethod;
   public final ModuleMethod Screen1$Initialize;
@@ -360,7 +360,7 @@ public class Screen1 extends Form implements Runnable
     this.addToGlobalVarsMethod = new ModuleMethod(localframe, 9, addToGlobalVarsSymbol, 8194);
     this.addToFormDoAfterCreationMethod = new ModuleMethod(localframe, 10, addToFormDoAfterCreationSymbol, 4097);
     this.processExceptionMethod = new ModuleMethod(localframe, 11, processExceptionSymbol, 4097);
-    this.dispatchEvent = new ModuleMethod(localframe, 12, dispatchEventSymbol, 16388);
+    this.dispatchEventMethod = new ModuleMethod(localframe, 12, dispatchEventSymbol, 16388);
     this.lookupHandlerMethod = new ModuleMethod(localframe, 13, lookupHandlerSymbol, 8194);
     Object localObject = new ModuleMethod(localframe, 14, null, 0);
     ((ModuleMethod)localObject).setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
@@ -427,21 +427,21 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(callContext);
+      failure = null;
     }
-    catch (Throwable localThrowable3)
+    catch (Throwable thrown)
     {
-      localThrowable = localThrowable3;
+      failure = thrown;
     }
     // Restores the saved consumer and passes on any Throwable caught above.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
   
   /**
@@ -450,10 +450,10 @@ public class Screen1 extends Form implements Runnable
    * lists that $define later works through. Event handlers are bound at once in both cases, only
    * into different environments.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext callContext)
     throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = callContext.consumer;
     // The youngandroid runtime module must be loaded and run before any runtime call below. It
     // must be a Runnable, or WrongType is thrown.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -1144,7 +1144,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject2;
+    Object result;
     // Nothing is read, drawn or counted until BluetoothClient1 reports IsConnected. The connection
     // is made in ListPicker1$AfterPicking.
     if (runtime.getProperty$1(bluetoothClient1Name, isConnectedSymbol) != Boolean.FALSE)
@@ -1228,7 +1228,7 @@ public class Screen1 extends Form implements Runnable
       }
       // xwert advances by one on every connected tick, whether or not any box is checked. The
       // value returned is the result of this assignment.
-      localObject2 = runtime.addGlobalVarToCurrentFormEnvironment(xwertSymbol,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(xwertSymbol,
           runtime.callYailPrimitive(AddOp.PLUS,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xwertSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
           oneValue), plusCallInfo, "+"));
@@ -1236,9 +1236,9 @@ public class Screen1 extends Form implements Runnable
     else
     {
       // Not connected: nothing is drawn and xwert is left unchanged.
-      localObject2 = Values.empty;
+      result = Values.empty;
     }
-    return localObject2;
+    return result;
   }
   
   static Object nxtSoundSensor1ReplProps()
@@ -1291,77 +1291,77 @@ public class Screen1 extends Form implements Runnable
   /**
    * Does nothing, so the strings its callers format for it are discarded.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
   
   /**
    * Binds a name to a value in formEnvironment, which run must already have created.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when there is no environment yet or the name is unbound.
-    if (this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol)) {
-      return this.formEnvironment.get(paramSymbol);
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
+      return this.formEnvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this has no null check, so calling it before run has created
    * formEnvironment throws NullPointerException.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(paramSymbol);
+    return this.formEnvironment.isBound(name);
   }
   
   /**
    * Global variables live apart from components and handlers, in the "-global-vars" environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
    * Prepends a (component . event) pair.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
    * Each entry is (container type name thunk) and is prepended; $define reverses the list. The
    * thunk slot may be Boolean.FALSE for a component without property settings.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
    * Each entry is (name thunk) and is prepended; $define reverses the list before binding.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, valueThunk), this.globalVarsToCreate);
   }
   
   /**
    * Prepended; $define reverses the list and forces each entry.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object action)
   {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(action, this.formDoAfterCreation);
   }
   
   /**
@@ -1370,21 +1370,21 @@ public class Screen1 extends Form implements Runnable
    * bracketed message is written to output. Otherwise an alert is shown. run binds repl to
    * Boolean.FALSE, so in this class the alert branch is taken unless that binding changes.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Throwable localThrowable;
+      Throwable throwable;
       try
       {
-        localThrowable = (Throwable)paramObject;
+        throwable = (Throwable)exception;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, paramObject);
+        throw new WrongType(localClassCastException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
       }
       // reportError runs for every exception, before either branch.
-      ReplApplication.reportError(localThrowable);
+      ReplApplication.reportError(throwable);
       if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE)
       {
         if (toastAllowed())
@@ -1392,7 +1392,7 @@ public class Screen1 extends Form implements Runnable
           // Calls Toast.makeText with this form, the exception's getMessage result and 5, then
           // shows the toast.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass,
-              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol)), 5 }),
+              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol)), 5 }),
               showSymbol));
           // Nine parts are joined in this fixed order: open bracket, "Problem", block-id
           // indicator, "0", return-tag ender, failure, result indicator, message, close bracket.
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form implements Runnable
             throw localUnboundLocationException;
           }
           parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
           Object closeBracket;
           try
           {
@@ -1476,11 +1476,11 @@ public class Screen1 extends Form implements Runnable
       }
       else
       {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
         // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
         // exception. A null message is passed as null, and the button reads End Application.
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-            paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+            exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
             "End Application");
       }
     }
@@ -1496,27 +1496,27 @@ public class Screen1 extends Form implements Runnable
    * its name and its handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
-    boolean bool;
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     // A component name with no binding means the event has no owner here. The delegation is
     // dropped, so later events of that kind stop arriving.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentNameSymbol))
     {
       // Identity check: a component object that is not the one bound under its name is ignored,
       // but its delegation stays registered.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent)
+      if (lookupInFormEnvironment(componentNameSymbol) == component)
       {
         // Handlers were bound under names such as Clock1$Timer, so the full event name must match
         // that form. When nothing is bound under it, the lookup yields Boolean.FALSE.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments reach the handler as a list, one element per argument.
           // Screen1$ErrorOccurred expects four.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable localThrowable)
         {
@@ -1525,29 +1525,29 @@ public class Screen1 extends Form implements Runnable
           androidLogForm(localThrowable.getMessage());
           localThrowable.printStackTrace();
           processException(localThrowable);
-          bool = false;
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   /**
    * Builds the full event name from the component and event names and looks it up, yielding
    * Boolean.FALSE when unbound. A null argument is passed on as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null ? null : paramObject1.toString()), (paramObject2 != null ? paramObject2.toString() : null))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -1761,10 +1761,10 @@ public class Screen1 extends Form implements Runnable
    * give Clock1Timer. Every argument must be a Symbol, or WrongType is thrown naming
    * symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
-    LList localLList1 = LList.makeList(paramArrayOfObject, 0);
+    LList localLList1 = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"), null);
     LList names = LList.Empty;
@@ -1816,9 +1816,9 @@ public class Screen1 extends Form implements Runnable
    * One-argument form used by the creation loop and processException. An unbound name yields
    * Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
