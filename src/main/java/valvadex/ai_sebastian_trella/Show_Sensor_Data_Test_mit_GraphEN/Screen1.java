@@ -362,11 +362,10 @@ public class Screen1 extends Form implements Runnable
     this.processExceptionMethod = new ModuleMethod(localframe, 11, processExceptionSymbol, 4097);
     this.dispatchEventMethod = new ModuleMethod(localframe, 12, dispatchEventSymbol, 16388);
     this.lookupHandlerMethod = new ModuleMethod(localframe, 13, lookupHandlerSymbol, 8194);
-    Object localObject = new ModuleMethod(localframe, 14, null, 0);
-    ((ModuleMethod)localObject).setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
     // The static thunks are reassigned on every construction, so they point at the frame of the
     // most recently built Screen1.
-    nullValueThunk = (ModuleMethod)localObject;
+    nullValueThunk = new ModuleMethod(localframe, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
     this.defineMethod = new ModuleMethod(localframe, 15, "$define", 0);
     xwertThunk = new ModuleMethod(localframe, 16, null, 0);
     screenTitleThunk = new ModuleMethod(localframe, 17, null, 0);
@@ -725,8 +724,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "NXT Sensor Data Viewer", textSymbol);
-    Object localObject2 = runtime.getProperty$1(bluetoothClient1Name, addressesAndNamesSymbol);
-    runtime.setAndCoerceProperty$Ex(listPicker1Name, elementsSymbol, localObject2, listSymbol);
+    runtime.setAndCoerceProperty$Ex(listPicker1Name, elementsSymbol, runtime.getProperty$1(bluetoothClient1Name, addressesAndNamesSymbol), listSymbol);
     return runtime.callComponentMethod(screen1Symbol, openScreenAnimationSymbol, LList.list1("zoom"), openScreenCallInfo);
   }
   
@@ -775,9 +773,8 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject2 = runtime.getProperty$1(listPicker1Name, selectionSymbol);
-    LList localLList = LList.list1(localObject2);
-    return runtime.callComponentMethod(bluetoothClient1Name, connectSymbol, localLList, connectCallInfo);
+    return runtime.callComponentMethod(bluetoothClient1Name, connectSymbol, LList.list1(runtime.getProperty$1(listPicker1Name, selectionSymbol)),
+        connectCallInfo);
   }
   
   /**
@@ -1109,15 +1106,13 @@ public class Screen1 extends Form implements Runnable
   static Object nxtLightSensor1ReplProps()
     throws Throwable
   {
-    Object localObject = runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name);
-    return runtime.setAndCoerceProperty$Ex(lightSensorName, bluetoothClientProperty, localObject, componentSymbol);
+    return runtime.setAndCoerceProperty$Ex(lightSensorName, bluetoothClientProperty, runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name), componentSymbol);
   }
   
   static Object nxtLightSensor1Props()
     throws Throwable
   {
-    Object localObject = runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name);
-    return runtime.setAndCoerceProperty$Ex(lightSensorName, bluetoothClientProperty, localObject, componentSymbol);
+    return runtime.setAndCoerceProperty$Ex(lightSensorName, bluetoothClientProperty, runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name), componentSymbol);
   }
   
   /**
@@ -1244,29 +1239,25 @@ public class Screen1 extends Form implements Runnable
   static Object nxtSoundSensor1ReplProps()
     throws Throwable
   {
-    Object localObject = runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name);
-    return runtime.setAndCoerceProperty$Ex(soundSensorName, bluetoothClientProperty, localObject, componentSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundSensorName, bluetoothClientProperty, runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name), componentSymbol);
   }
   
   static Object nxtSoundSensor1Props()
     throws Throwable
   {
-    Object localObject = runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name);
-    return runtime.setAndCoerceProperty$Ex(soundSensorName, bluetoothClientProperty, localObject, componentSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundSensorName, bluetoothClientProperty, runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name), componentSymbol);
   }
   
   static Object nxtTouchSensor1ReplProps()
     throws Throwable
   {
-    Object localObject = runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name);
-    return runtime.setAndCoerceProperty$Ex(touchSensorName, bluetoothClientProperty, localObject, componentSymbol);
+    return runtime.setAndCoerceProperty$Ex(touchSensorName, bluetoothClientProperty, runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name), componentSymbol);
   }
   
   static Object nxtTouchSensor1Props()
     throws Throwable
   {
-    Object localObject = runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name);
-    return runtime.setAndCoerceProperty$Ex(touchSensorName, bluetoothClientProperty, localObject, componentSymbol);
+    return runtime.setAndCoerceProperty$Ex(touchSensorName, bluetoothClientProperty, runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name), componentSymbol);
   }
   
   /**
@@ -1275,16 +1266,14 @@ public class Screen1 extends Form implements Runnable
   static Object nxtUltrasonicSensor1ReplProps()
     throws Throwable
   {
-    Object localObject1 = runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name);
-    runtime.setAndCoerceProperty$Ex(ultrasonicSensorName, bluetoothClientProperty, localObject1, componentSymbol);
+    runtime.setAndCoerceProperty$Ex(ultrasonicSensorName, bluetoothClientProperty, runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name), componentSymbol);
     return runtime.setAndCoerceProperty$Ex(ultrasonicSensorName, topOfRangeProperty, topOfRangeValue, numberSymbol);
   }
   
   static Object nxtUltrasonicSensor1Props()
     throws Throwable
   {
-    Object localObject1 = runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name);
-    runtime.setAndCoerceProperty$Ex(ultrasonicSensorName, bluetoothClientProperty, localObject1, componentSymbol);
+    runtime.setAndCoerceProperty$Ex(ultrasonicSensorName, bluetoothClientProperty, runtime.lookupInCurrentFormEnvironment(bluetoothClient1Name), componentSymbol);
     return runtime.setAndCoerceProperty$Ex(ultrasonicSensorName, topOfRangeProperty, topOfRangeValue, numberSymbol);
   }
   
@@ -1764,11 +1753,9 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
-    LList localLList1 = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"), null);
     LList names = LList.Empty;
-    Object remaining = localLList1;
+    Object remaining = LList.makeList(symbols, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
@@ -1794,7 +1781,7 @@ public class Screen1 extends Form implements Runnable
       // Names are collected in reverse and flipped back with reverseInPlace before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1837,7 +1824,7 @@ public class Screen1 extends Form implements Runnable
   {
     // Thunk fields start null and get real values only in the constructor, so nothing in this
     // block may call them.
-    listPicker1ReplThunk = nullValueThunk = null;
+    nullValueThunk = null;
     listPicker1ReplThunk = null;
     tableArrangement1ReplThunk = null;
     txtStatusReplThunk = null;
